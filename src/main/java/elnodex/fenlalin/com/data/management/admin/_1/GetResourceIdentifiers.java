@@ -1,0 +1,25 @@
+package elnodex.fenlalin.com.data.management.admin._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Objet d'échange permettant de récupérer
+ *  la liste des identifiant de processus utilisateurs connus par l'CysaFen
+ * </p>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getResourceIdentifiers")
+public class GetResourceIdentifiers
+    extends AbstractJaxbModelObject
+{
+
+
+}
