@@ -1,0 +1,188 @@
+/*
+ * STAND-IN: the AdminManagement service of the in-memory stand-in node (see NodeStandIn). It is
+ * not the node's real implementation; it answers from the stand-in's state.
+ */
+package node;
+
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployResponse;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDescriptorType;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbResourceIdentifier;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployResponse;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
+import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
+import elnodex.fenlalin.com.data.management.admin._1.GetAdditionalContent;
+import elnodex.fenlalin.com.data.management.admin._1.GetAdditionalContentResponse;
+import elnodex.fenlalin.com.data.management.admin._1.GetContent;
+import elnodex.fenlalin.com.data.management.admin._1.GetContentResponse;
+import elnodex.fenlalin.com.data.management.admin._1.GetExecutionEnvironmentInformation;
+import elnodex.fenlalin.com.data.management.admin._1.GetExecutionEnvironmentInformationResponse;
+import elnodex.fenlalin.com.data.management.admin._1.GetResourceIdentifiers;
+import elnodex.fenlalin.com.data.management.admin._1.GetResourceIdentifiersResponse;
+import elnodex.fenlalin.com.data.management.admin._1.Ping;
+import elnodex.fenlalin.com.data.management.admin._1.PingResponse;
+import elnodex.fenlalin.com.service.management._1_0.ManagementException;
+import elnodex.fenlalin.com.service.management.admin._1_0.AdminManagement;
+
+import javax.annotation.Resource;
+import javax.jws.WebService;
+import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.soap.Addressing;
+
+import org.oasis_open.docs.wsn.bw_2.SubscribeCreationFailedFault;
+import org.oasis_open.docs.wsrf.rpw_2.InvalidResourcePropertyQNameFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
+
+@WebService(endpointInterface = "elnodex.fenlalin.com.service.management.admin._1_0.AdminManagement",
+        targetNamespace = NodeStandIn.ADMIN_NS, serviceName = "AdminManagementService",
+        portName = "AdminManagementSOAPEndpoint")
+@Addressing
+public class AdminManagementStandIn implements AdminManagement {
+
+    private final NodeStandIn node;
+
+    @Resource
+    private WebServiceContext context;
+
+    public AdminManagementStandIn(NodeStandIn node) {
+        this.node = node;
+    }
+
+    @Override
+    public EJaxbSubscribeResponse subscribe(EJaxbSubscribe subscribeRequest) throws SubscribeCreationFailedFault {
+        node.print("admin", "subscribe");
+        return node.subscribe(subscribeRequest, node.adminAddress());
+    }
+
+    @Override
+    public GetExecutionEnvironmentInformationResponse getExecutionEnvironmentInformation(
+            GetExecutionEnvironmentInformation request) {
+        node.print("admin", "getExecutionEnvironmentInformation");
+        GetExecutionEnvironmentInformationResponse response = new GetExecutionEnvironmentInformationResponse();
+        response.setExecutionEnvironmentInformation(node.executionEnvironmentInformation());
+        return response;
+    }
+
+    @Override
+    public EJaxbDeployResponse deploy(EJaxbDeploy deploy) throws ManagementException {
+        node.print("admin", "deploy");
+        return node.deploy(deploy);
+    }
+
+    @Override
+    public void stop() {
+        node.print("admin", "stop");
+        node.stop();
+    }
+
+    @Override
+    public GetResourceIdentifiersResponse getResourceIdentifiers(GetResourceIdentifiers request) {
+        node.print("admin", "getResourceIdentifiers");
+        GetResourceIdentifiersResponse response = new GetResourceIdentifiersResponse();
+        for (String id : node.deployments.keySet()) {
+            response.getResourceIdentifier().add(identifier(id, "deployment"));
+        }
+        for (NodeStandIn.BoundEndpoint endpoint : node.endpoints) {
+            response.getResourceIdentifier().add(identifier(endpoint.name, "endpoint"));
+        }
+        return response;
+    }
+
+    private static EJaxbResourceIdentifier identifier(String id, String type) {
+        EJaxbResourceIdentifier identifier = new EJaxbResourceIdentifier();
+        identifier.setId(id);
+        identifier.setResourceType(type);
+        return identifier;
+    }
+
+    @Override
+    public void notify(EJaxbNotify notify) {
+        node.print("admin", "notify");
+        node.notify(notify);
+    }
+
+    @Override
+    public EJaxbUnsubscribeResponse unsubscribe(EJaxbUnsubscribe unsubscribeRequest) throws ResourceUnknownFault {
+        node.print("admin", "unsubscribe");
+        return node.unsubscribe(context);
+    }
+
+    @Override
+    public void unconnectToGovernance(String address) throws ManagementException {
+        node.print("admin", "unconnectToGovernance " + address);
+        if (!node.governance.remove(address)) {
+            throw NodeStandIn.fault("Not connected to the governance at " + address);
+        }
+    }
+
+    @Override
+    public PingResponse ping(Ping ping) {
+        node.print("admin", "ping");
+        PingResponse response = new PingResponse();
+        response.setNodeInformation(node.nodeInformation());
+        return response;
+    }
+
+    @Override
+    public GetAdditionalContentResponse getAdditionalContent(GetAdditionalContent request) throws ManagementException {
+        node.print("admin", "getAdditionalContent");
+        EJaxbDeploy deploy = request.getResourceIdentifier() == null ? null
+                : node.deployments.get(request.getResourceIdentifier().getId());
+        if (deploy == null) {
+            throw NodeStandIn.fault("Unknown deployment");
+        }
+        for (EJaxbDescriptorType resource : deploy.getResources()) {
+            if (resource.getFileURI() != null && resource.getFileURI().equals(request.getId())) {
+                GetAdditionalContentResponse response = new GetAdditionalContentResponse();
+                response.setAny(NodeStandIn.parse(resource));
+                return response;
+            }
+        }
+        throw NodeStandIn.fault("No resource " + request.getId() + " in the deployment");
+    }
+
+    @Override
+    public void connectToGovernance(String address) throws ManagementException {
+        node.print("admin", "connectToGovernance " + address);
+        if (address == null || address.isEmpty()) {
+            throw NodeStandIn.fault("A governance address is needed");
+        }
+        node.governance.add(address);
+    }
+
+    @Override
+    public EJaxbUndeployResponse undeploy(EJaxbUndeploy undeploy) throws ManagementException {
+        node.print("admin", "undeploy");
+        return node.undeploy(undeploy);
+    }
+
+    @Override
+    public EJaxbGetResourcePropertyResponse getResourceProperty(QName property) throws InvalidResourcePropertyQNameFault {
+        node.print("admin", "getResourceProperty " + property);
+        return node.getResourceProperty(property);
+    }
+
+    @Override
+    public GetContentResponse getContent(GetContent request) throws ManagementException {
+        node.print("admin", "getContent");
+        String id = request.getResourceIdentifier() == null ? null : request.getResourceIdentifier().getId();
+        GetContentResponse response = new GetContentResponse();
+        EJaxbDeploy deploy = id == null ? null : node.deployments.get(id);
+        NodeStandIn.BoundEndpoint endpoint = node.endpoint(null, id);
+        if (deploy != null) {
+            response.setAny(NodeStandIn.parse(deploy.getMainResource()));
+        } else if (endpoint != null) {
+            response.setAny(endpoint.wsdl);
+        } else {
+            throw NodeStandIn.fault("Unknown resource: " + id);
+        }
+        return response;
+    }
+
+}
