@@ -5,17 +5,8 @@
 package node;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
-import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployResponse;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDescriptorType;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbResourceIdentifier;
-import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeploy;
-import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployResponse;
-import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
-import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
-import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
-import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
-import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
-import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 import elnodex.fenlalin.com.data.management.admin._1.GetAdditionalContent;
 import elnodex.fenlalin.com.data.management.admin._1.GetAdditionalContentResponse;
 import elnodex.fenlalin.com.data.management.admin._1.GetContent;
@@ -29,61 +20,38 @@ import elnodex.fenlalin.com.data.management.admin._1.PingResponse;
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 import elnodex.fenlalin.com.service.management.admin._1_0.AdminManagement;
 
-import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
-import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.soap.Addressing;
-
-import org.oasis_open.docs.wsn.bw_2.SubscribeCreationFailedFault;
-import org.oasis_open.docs.wsrf.rpw_2.InvalidResourcePropertyQNameFault;
-import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 @WebService(endpointInterface = "elnodex.fenlalin.com.service.management.admin._1_0.AdminManagement",
         targetNamespace = NodeStandIn.ADMIN_NS, serviceName = "AdminManagementService",
         portName = "AdminManagementSOAPEndpoint")
 @Addressing
-public class AdminManagementStandIn implements AdminManagement {
-
-    private final NodeStandIn node;
-
-    @Resource
-    private WebServiceContext context;
+public class AdminManagementStandIn extends ManagementStandIn implements AdminManagement {
 
     public AdminManagementStandIn(NodeStandIn node) {
-        this.node = node;
-    }
-
-    @Override
-    public EJaxbSubscribeResponse subscribe(EJaxbSubscribe subscribeRequest) throws SubscribeCreationFailedFault {
-        node.print("admin", "subscribe");
-        return node.subscribe(subscribeRequest, node.adminAddress());
+        super(node, "admin", node.adminAddress());
     }
 
     @Override
     public GetExecutionEnvironmentInformationResponse getExecutionEnvironmentInformation(
             GetExecutionEnvironmentInformation request) {
-        node.print("admin", "getExecutionEnvironmentInformation");
+        node.print(service, "getExecutionEnvironmentInformation");
         GetExecutionEnvironmentInformationResponse response = new GetExecutionEnvironmentInformationResponse();
         response.setExecutionEnvironmentInformation(node.executionEnvironmentInformation());
         return response;
     }
 
     @Override
-    public EJaxbDeployResponse deploy(EJaxbDeploy deploy) throws ManagementException {
-        node.print("admin", "deploy");
-        return node.deploy(deploy);
-    }
-
-    @Override
     public void stop() {
-        node.print("admin", "stop");
+        node.print(service, "stop");
         node.stop();
     }
 
     @Override
     public GetResourceIdentifiersResponse getResourceIdentifiers(GetResourceIdentifiers request) {
-        node.print("admin", "getResourceIdentifiers");
+        node.print(service, "getResourceIdentifiers");
         GetResourceIdentifiersResponse response = new GetResourceIdentifiersResponse();
         for (String id : node.deployments.keySet()) {
             response.getResourceIdentifier().add(identifier(id, "deployment"));
@@ -102,20 +70,8 @@ public class AdminManagementStandIn implements AdminManagement {
     }
 
     @Override
-    public void notify(EJaxbNotify notify) {
-        node.print("admin", "notify");
-        node.notify(notify);
-    }
-
-    @Override
-    public EJaxbUnsubscribeResponse unsubscribe(EJaxbUnsubscribe unsubscribeRequest) throws ResourceUnknownFault {
-        node.print("admin", "unsubscribe");
-        return node.unsubscribe(context);
-    }
-
-    @Override
     public void unconnectToGovernance(String address) throws ManagementException {
-        node.print("admin", "unconnectToGovernance " + address);
+        node.print(service, "unconnectToGovernance " + address);
         if (!node.governance.remove(address)) {
             throw NodeStandIn.fault("Not connected to the governance at " + address);
         }
@@ -123,7 +79,7 @@ public class AdminManagementStandIn implements AdminManagement {
 
     @Override
     public PingResponse ping(Ping ping) {
-        node.print("admin", "ping");
+        node.print(service, "ping");
         PingResponse response = new PingResponse();
         response.setNodeInformation(node.nodeInformation());
         return response;
@@ -131,7 +87,7 @@ public class AdminManagementStandIn implements AdminManagement {
 
     @Override
     public GetAdditionalContentResponse getAdditionalContent(GetAdditionalContent request) throws ManagementException {
-        node.print("admin", "getAdditionalContent");
+        node.print(service, "getAdditionalContent");
         EJaxbDeploy deploy = request.getResourceIdentifier() == null ? null
                 : node.deployments.get(request.getResourceIdentifier().getId());
         if (deploy == null) {
@@ -149,7 +105,7 @@ public class AdminManagementStandIn implements AdminManagement {
 
     @Override
     public void connectToGovernance(String address) throws ManagementException {
-        node.print("admin", "connectToGovernance " + address);
+        node.print(service, "connectToGovernance " + address);
         if (address == null || address.isEmpty()) {
             throw NodeStandIn.fault("A governance address is needed");
         }
@@ -157,20 +113,8 @@ public class AdminManagementStandIn implements AdminManagement {
     }
 
     @Override
-    public EJaxbUndeployResponse undeploy(EJaxbUndeploy undeploy) throws ManagementException {
-        node.print("admin", "undeploy");
-        return node.undeploy(undeploy);
-    }
-
-    @Override
-    public EJaxbGetResourcePropertyResponse getResourceProperty(QName property) throws InvalidResourcePropertyQNameFault {
-        node.print("admin", "getResourceProperty " + property);
-        return node.getResourceProperty(property);
-    }
-
-    @Override
     public GetContentResponse getContent(GetContent request) throws ManagementException {
-        node.print("admin", "getContent");
+        node.print(service, "getContent");
         String id = request.getResourceIdentifier() == null ? null : request.getResourceIdentifier().getId();
         GetContentResponse response = new GetContentResponse();
         EJaxbDeploy deploy = id == null ? null : node.deployments.get(id);
