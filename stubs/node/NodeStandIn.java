@@ -82,6 +82,16 @@ public class NodeStandIn {
     static final QName NODE_INFORMATION = new QName("http://com.fenlalin.elnodex/data/management/admin/1.0", "NodeInformation");
     static final QName EXECUTION_ENVIRONMENT_INFORMATION = new QName("http://com.fenlalin.elnodex/admin/model/datatype/1.0", "executionEnvironmentInformation");
     private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
+    /** Marshals the resource properties to DOM, so that either service can send them. */
+    private static final JAXBContext PROPERTIES;
+
+    static {
+        try {
+            PROPERTIES = JAXBContext.newInstance(NodeInformation.class, EJaxbExecutionEnvironmentInformation.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     /** An endpoint registered by bind. */
     static class BoundEndpoint {
@@ -268,7 +278,7 @@ public class NodeStandIn {
                 endpoints.removeIf(endpoint -> endpoint.service.equals(bound.service) && endpoint.name.equals(bound.name));
                 endpoints.add(bound);
                 if (first == null) {
-                    first = port.getAttribute("name");
+                    first = bound.name;
                 }
             }
         }
@@ -292,14 +302,8 @@ public class NodeStandIn {
         }
         String id = UUID.randomUUID().toString();
         subscriptions.put(id, subscribe.getConsumerReference());
-        Element parameter;
-        try {
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            parameter = document.createElementNS(SUBSCRIPTION_ID.getNamespaceURI(), SUBSCRIPTION_ID.getLocalPart());
-            parameter.setTextContent(id);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        Element parameter = newDocument().createElementNS(SUBSCRIPTION_ID.getNamespaceURI(), SUBSCRIPTION_ID.getLocalPart());
+        parameter.setTextContent(id);
         EJaxbSubscribeResponse response = new EJaxbSubscribeResponse();
         response.setSubscriptionReference(new W3CEndpointReferenceBuilder().address(serviceAddress).referenceParameter(parameter).build());
         return response;
@@ -329,9 +333,13 @@ public class NodeStandIn {
             Object any = message.getMessage() == null ? null : message.getMessage().getAny();
             print("notify", "message " + (any instanceof Element ? xml((Element) any) : any));
         }
+        AdminManagementService service = null;
         for (W3CEndpointReference consumer : subscriptions.values()) {
             try {
-                new AdminManagementService(new URL(adminAddress() + "?wsdl")).getPort(consumer, AdminManagement.class).notify(notify);
+                if (service == null) {
+                    service = new AdminManagementService(new URL(adminAddress() + "?wsdl"));
+                }
+                service.getPort(consumer, AdminManagement.class).notify(notify);
             } catch (Exception e) {
                 print("notify", "cannot reach a subscriber: " + e);
             }
@@ -362,13 +370,21 @@ public class NodeStandIn {
         }
         EJaxbGetResourcePropertyResponse response = new EJaxbGetResourcePropertyResponse();
         try {
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            JAXBContext.newInstance(NodeInformation.class, EJaxbExecutionEnvironmentInformation.class).createMarshaller().marshal(value, document);
+            Document document = newDocument();
+            PROPERTIES.createMarshaller().marshal(value, document);
             response.getAny().add(document.getDocumentElement());
-        } catch (JAXBException | ParserConfigurationException e) {
+        } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
         return response;
+    }
+
+    static Document newDocument() {
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a node: the base address is the first argument or the node.base property. */
