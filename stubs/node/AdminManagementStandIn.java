@@ -72,7 +72,7 @@ public class AdminManagementStandIn extends ManagementStandIn implements AdminMa
     @Override
     public void unconnectToGovernance(String address) throws ManagementException {
         node.print(service, "unconnectToGovernance " + address);
-        if (!node.governance.remove(address)) {
+        if (address == null || !node.governance.remove(address)) {
             throw NodeStandIn.fault("Not connected to the governance at " + address);
         }
     }
@@ -88,7 +88,7 @@ public class AdminManagementStandIn extends ManagementStandIn implements AdminMa
     @Override
     public GetAdditionalContentResponse getAdditionalContent(GetAdditionalContent request) throws ManagementException {
         node.print(service, "getAdditionalContent");
-        EJaxbDeploy deploy = request.getResourceIdentifier() == null ? null
+        EJaxbDeploy deploy = request.getResourceIdentifier() == null || request.getResourceIdentifier().getId() == null ? null
                 : node.deployments.get(request.getResourceIdentifier().getId());
         if (deploy == null) {
             throw NodeStandIn.fault("Unknown deployment");

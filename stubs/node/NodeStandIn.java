@@ -58,6 +58,8 @@ import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
 import javax.xml.ws.wsaddressing.W3CEndpointReferenceBuilder;
 
+import com.sun.xml.ws.api.addressing.WSEndpointReference;
+
 import org.oasis_open.docs.wsn.b_2.SubscribeCreationFailedFaultType;
 import org.oasis_open.docs.wsn.bw_2.SubscribeCreationFailedFault;
 import org.oasis_open.docs.wsrf.r_2.ResourceUnknownFaultType;
@@ -326,7 +328,7 @@ public class NodeStandIn {
         return new EJaxbUnsubscribeResponse();
     }
 
-    /** Keeps the Notify and hands it on to every current subscriber. */
+    /** Keeps the Notify and hands it on to every current subscriber other than this node. */
     void notify(EJaxbNotify notify) {
         notifications.add(notify);
         for (EJaxbNotificationMessageHolderType message : notify.getNotificationMessage()) {
@@ -336,6 +338,11 @@ public class NodeStandIn {
         AdminManagementService service = null;
         for (W3CEndpointReference consumer : subscriptions.values()) {
             try {
+                String address = new WSEndpointReference(consumer).getAddress();
+                if (address.equals(adminAddress()) || address.equals(userAddress())) {
+                    // This node keeps the Notify already; handing it to itself would hand it on again without end.
+                    continue;
+                }
                 if (service == null) {
                     service = new AdminManagementService(new URL(adminAddress() + "?wsdl"));
                 }

@@ -158,6 +158,8 @@ public class AdminManagementTest {
         missing.setResourceIdentifier(content(id).getResourceIdentifier());
         missing.setId("missing.xsd");
         assertFault("No resource missing.xsd", () -> admin.getAdditionalContent(missing));
+        missing.setResourceIdentifier(new EJaxbResourceIdentifier());
+        assertFault("Unknown deployment", () -> admin.getAdditionalContent(missing));
         EJaxbDeploy withoutAttachment = TestNodes.deploy();
         withoutAttachment.setMainResource(TestNodes.resource("empty.bpel", null));
         String bare = deploy(withoutAttachment);
@@ -169,6 +171,7 @@ public class AdminManagementTest {
         admin.connectToGovernance("http://localhost:9/governance");
         admin.unconnectToGovernance("http://localhost:9/governance");
         assertFault("Not connected", () -> admin.unconnectToGovernance("http://localhost:9/governance"));
+        assertFault("Not connected", () -> admin.unconnectToGovernance(null));
         assertFault("A governance address is needed", () -> admin.connectToGovernance(""));
     }
 
@@ -228,6 +231,14 @@ public class AdminManagementTest {
                 fail("a second unsubscribe succeeded");
             } catch (ResourceUnknownFault expected) {
             }
+
+            EJaxbSubscribe itself = new EJaxbSubscribe();
+            itself.setConsumerReference(new W3CEndpointReferenceBuilder().address(node.adminAddress()).build());
+            admin.subscribe(itself);
+            admin.notify(notify("third"));
+            assertTrue(TestNodes.eventually(() -> node.notifications.size() == received + 2));
+            Thread.sleep(500);
+            assertEquals(received + 2, node.notifications.size());
         } finally {
             consumer.stop();
         }
