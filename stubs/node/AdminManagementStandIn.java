@@ -88,8 +88,8 @@ public class AdminManagementStandIn extends ManagementStandIn implements AdminMa
     @Override
     public GetAdditionalContentResponse getAdditionalContent(GetAdditionalContent request) throws ManagementException {
         node.print(service, "getAdditionalContent");
-        EJaxbDeploy deploy = request.getResourceIdentifier() == null || request.getResourceIdentifier().getId() == null ? null
-                : node.deployments.get(request.getResourceIdentifier().getId());
+        String id = request.getResourceIdentifier() == null ? null : request.getResourceIdentifier().getId();
+        EJaxbDeploy deploy = id == null ? null : node.deployments.get(id);
         if (deploy == null) {
             throw NodeStandIn.fault("Unknown deployment");
         }
